@@ -1,0 +1,9 @@
+// Stand-in for the host framework: the context of one table entry.
+package com.calbetra.data;
+
+public class H extends J {
+
+	public H(L transaction) {
+		super(transaction);
+	}
+}
