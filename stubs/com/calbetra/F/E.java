@@ -1,4 +1,4 @@
-// Stand-in for the host framework: the updates that one change makes, the nodes it wrote.
+// Stand-in for the host framework: the updates of one change.
 package com.calbetra.F;
 
 import java.util.ArrayList;

@@ -4,10 +4,10 @@ package com.calbetra.H;
 public class A {
 
 	public static String B(Object owner, Object[] namesAndValues) {
-		StringBuilder text = new StringBuilder(owner.getClass().getName());
-		for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
-			text.append(' ').append(namesAndValues[i]).append('=').append(namesAndValues[i + 1]);
+		String text = owner.getClass().getName();
+		for (int i = 0; i < namesAndValues.length; i += 2) {
+			text += " " + namesAndValues[i] + "=" + namesAndValues[i + 1];
 		}
-		return text.toString();
+		return text;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host framework: the global context, which belongs to no transaction.
+// Stand-in for the host framework: the global context.
 package com.calbetra.data;
 
-public class D {
+public interface D {
 
-	public static final J GLOBAL = new J(null);
+	J GLOBAL = new J(null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host framework: the context of one table entry.
+// Stand-in for the host framework: the context of a table entry.
 package com.calbetra.data;
 
 public class H extends J {

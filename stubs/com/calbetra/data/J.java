@@ -1,4 +1,4 @@
-// Stand-in for the host framework: a context, which belongs to a transaction.
+// Stand-in for the host framework: a context.
 package com.calbetra.data;
 
 public class J {

@@ -1,4 +1,4 @@
-// Stand-in for the host framework: a transaction, with its scope and its root context.
+// Stand-in for the host framework: a transaction.
 package com.calbetra.data;
 
 public class L {

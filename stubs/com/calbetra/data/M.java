@@ -1,4 +1,4 @@
-// Stand-in for the host framework: a scope, holding the nodes' values.
+// Stand-in for the host framework: a scope, holding the values.
 package com.calbetra.data;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host framework: the base of a function, keeping its parameters.
+// Stand-in for the host framework: the base of a function.
 package com.calbetra.model;
 
 import org.slf4j.Logger;

@@ -1,4 +1,4 @@
-// Stand-in for the host framework: a value that breaks the node's constraints.
+// Stand-in for the host framework: a broken constraint.
 package com.calbetra.model;
 
 public class ConstraintsException extends Exception {

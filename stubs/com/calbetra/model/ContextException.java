@@ -1,4 +1,4 @@
-// Stand-in for the host framework: a value written in a context that doesn't fit the node.
+// Stand-in for the host framework: a context that does not fit.
 package com.calbetra.model;
 
 public class ContextException extends Exception {

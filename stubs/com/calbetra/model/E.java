@@ -1,4 +1,4 @@
-// Stand-in for the host framework: a node, with one value per scope, or per entry in a table.
+// Stand-in for the host framework: a node.
 package com.calbetra.model;
 
 import com.calbetra.data.GroupException;

@@ -1,4 +1,4 @@
-// Stand-in for the host framework: a table node, whose value in a scope is its entry contexts.
+// Stand-in for the host framework: a table node.
 package com.calbetra.model;
 
 import com.calbetra.data.GroupException;

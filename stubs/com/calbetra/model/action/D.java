@@ -1,4 +1,4 @@
-// Stand-in for the host framework: the action that a change function returns.
+// Stand-in for the host framework: what a change function returns.
 package com.calbetra.model.action;
 
 public class D {

@@ -1,4 +1,4 @@
-// Stand-in for the host framework: a function that the host calls when a node's value changes.
+// Stand-in for the host framework: a change function.
 package com.calbetra.model.extension;
 
 import com.calbetra.data.J;
