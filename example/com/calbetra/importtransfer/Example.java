@@ -57,8 +57,8 @@ public class Example {
 
 	public String values() {
 		String text = "selectAll=" + selectAll.getValue(transaction.匕()) + " unselectAll=" + unselectAll.getValue(transaction.匕());
-		for (J entry : entries) {
-			text += " " + (entries.indexOf(entry) + 1) + "=" + column.getValue(entry);
+		for (int i = 0; i < entries.size(); i++) {
+			text += " " + (i + 1) + "=" + column.getValue(entries.get(i));
 		}
 		return text;
 	}
