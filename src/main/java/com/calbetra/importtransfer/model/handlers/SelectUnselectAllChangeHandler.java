@@ -57,14 +57,14 @@ public class SelectUnselectAllChangeHandler extends AbstractCallFunction impleme
 				M scope = tc.匔();
 				
 				String identity = A.B (this, new Object[] {"node", node, "container", ti, "updates", updates});
-				E column = (E)model.getNode(j(KEY_COLUMN_ID));
+				E column = model.getNode(j(KEY_COLUMN_ID));
 				// The column's parent is cast to H, so "columnId" must name a column of a table
 				// node.
 				H table = (H)column.getParent();
 				
 				// apply the selection value to every enabled entry of the column
 				try {
-					List<com.calbetra.data.H> entries = (List<com.calbetra.data.H>) (List) table.getEntryContexts(scope, tc.匕());
+					List<com.calbetra.data.H> entries = (List<com.calbetra.data.H>) table.getEntryContexts(scope, tc.匕());
 					for (com.calbetra.data.H entry : entries) {
 						try {
 							// Disabled entries keep their current value.
@@ -86,7 +86,7 @@ public class SelectUnselectAllChangeHandler extends AbstractCallFunction impleme
 				}
 				
 				// reset the opposite select/unselect-all node
-				E complement = (E)model.getNode(j(KEY_COMPLEMENT_ID));
+				E complement = model.getNode(j(KEY_COMPLEMENT_ID));
 				try {
 					// Runs even if collecting the entries failed, so the complement is always
 					// reset once this node is checked.

@@ -48,7 +48,7 @@ public class SelectUnselectOneChangeHandler extends AbstractCallFunction impleme
 			String identity = A.B (this, new Object[] {"node", node, "container", ti, "updates", updates});
 			// j(id) resolves the parameter key to a node id, so both keys must be present, as F
 			// checks.
-			E complement = (E)model.getNode(j(id));
+			E complement = model.getNode(j(id));
 			try {
 				// Unlike the select-all handler, the complement is written in the GLOBAL context
 				// rather than the entry's own.
