@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Both jobs, clicked through the example's wiring.
+ * Both handlers, clicked through the example's wiring.
  */
 public class SelectUnselectChangeHandlersTest {
 
